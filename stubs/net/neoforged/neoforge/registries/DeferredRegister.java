@@ -4,6 +4,7 @@ package net.neoforged.neoforge.registries;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Consumer;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.BlockItem;
@@ -43,8 +44,10 @@ public class DeferredRegister<T> {
         });
     }
 
-    <I extends T, H extends DeferredHolder<I>> H add(H holder, Supplier<? extends I> supplier) {
-        String id = holder.getId();
+    /** Gives the entry the id namespace:name; a repeated id throws here, at registration. */
+    <I extends T, H extends DeferredHolder<I>> H add(Function<String, H> handle, String name, Supplier<? extends I> supplier) {
+        String id = namespace + ":" + name;
+        H holder = handle.apply(id);
         if (entries.putIfAbsent(id, event -> holder.bind(event.register(id, supplier.get()))) != null) {
             throw new IllegalArgumentException("Duplicate registration " + id);
         }
@@ -57,7 +60,7 @@ public class DeferredRegister<T> {
         }
 
         public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
-            return add(new DeferredItem<>(getNamespace() + ":" + name), supplier);
+            return add(DeferredItem::new, name, supplier);
         }
 
         /** Registers a block item named after the block's path, with default properties. */
@@ -73,7 +76,7 @@ public class DeferredRegister<T> {
         }
 
         public DeferredBlock<Block> registerSimpleBlock(String name) {
-            return add(new DeferredBlock<>(getNamespace() + ":" + name), Block::new);
+            return add(DeferredBlock::new, name, Block::new);
         }
     }
 }
